@@ -38,17 +38,17 @@ public class Launch {
 
 		// The clock refreshes about a second after the start and each second after that: each
 		// print comes half a second after a refresh.
-		run(5);
+		advance(5);
 		final int seconds = Integer.getInteger("seconds", 5);
 		for(int second = 1; second <= seconds; second++) {
-			run(10);
+			advance(10);
 			System.out.println("--- " + second + " s ---");
 			print(activity);
 		}
 	}
 
 	/** Runs the looper for pSteps tenths of a second, in step with the wall clock that the clock reads. */
-	private static void run(final int pSteps) throws InterruptedException {
+	private static void advance(final int pSteps) throws InterruptedException {
 		for(int step = 0; step < pSteps; step++) {
 			Thread.sleep(100);
 			shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
